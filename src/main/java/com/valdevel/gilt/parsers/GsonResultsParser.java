@@ -1,0 +1,23 @@
+package com.valdevel.gilt.parsers;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.valdevel.gilt.adapters.DefinedType;
+
+public class GsonResultsParser<T> implements ResultsParser<T> {
+	final private Gson g;
+	private DefinedType adapter;
+	
+	public GsonResultsParser(DefinedType adapter) {
+		this.adapter = adapter;
+		this.g = new GsonBuilder().create();
+	}
+	
+	@Override
+	@SuppressWarnings("unchecked")
+	public T parse(String fileContents) throws Exception{
+		// The cast is unchecked: if defineType returns a type other than T, the mismatch surfaces
+		// only where the caller uses the result.
+		return (T)this.g.fromJson(fileContents, adapter.defineType());
+	}
+}
