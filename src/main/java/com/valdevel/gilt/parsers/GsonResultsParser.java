@@ -14,10 +14,9 @@ public class GsonResultsParser<T> implements ResultsParser<T> {
 	}
 	
 	@Override
-	@SuppressWarnings("unchecked")
 	public T parse(String fileContents) throws Exception{
-		// The cast is unchecked: if defineType returns a type other than T, the mismatch surfaces
+		// The result is unchecked: if defineType returns a type other than T, the mismatch surfaces
 		// only where the caller uses the result.
-		return (T)this.g.fromJson(fileContents, adapter.defineType());
+		return this.g.fromJson(fileContents, adapter.defineType());
 	}
 }
