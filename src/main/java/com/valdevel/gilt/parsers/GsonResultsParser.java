@@ -5,18 +5,18 @@ import com.google.gson.GsonBuilder;
 import com.valdevel.gilt.adapters.DefinedType;
 
 public class GsonResultsParser<T> implements ResultsParser<T> {
-	final private Gson g;
+	final private Gson gson;
 	private DefinedType adapter;
 	
 	public GsonResultsParser(DefinedType adapter) {
 		this.adapter = adapter;
-		this.g = new GsonBuilder().create();
+		this.gson = new GsonBuilder().create();
 	}
 	
 	@Override
 	public T parse(String fileContents) throws Exception{
 		// The result is unchecked: if defineType returns a type other than T, the mismatch surfaces
 		// only where the caller uses the result.
-		return this.g.fromJson(fileContents, adapter.defineType());
+		return this.gson.fromJson(fileContents, adapter.defineType());
 	}
 }
